@@ -1,8 +1,11 @@
 package net.cydara.error;
 
+import java.io.Serializable;
 import java.text.MessageFormat;
 
-public class Message implements IDefinable {
+public class Message implements IDefinable, Serializable {
+
+	private static final long serialVersionUID = 3157362213894410732L;
 
 	private String code;
 	private String message;
