@@ -1,10 +1,10 @@
 package net.cydara.error;
 
-public abstract interface IDefinable {
+public interface IDefinable {
 
-	public abstract String getCode();
+	public String getCode();
 
-	public abstract String getMessage();
+	public String getMessage();
 
-	public abstract String getDetailMassage(Object... args);
+	public String getDetailMassage(Object... args);
 }
